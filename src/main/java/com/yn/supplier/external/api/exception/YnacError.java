@@ -194,7 +194,7 @@ public interface YnacError {
 
     static final YnacErrorCode YNAC_210009 = new YnacErrorCode("210009", "将Map转换为XML格式的字符串出错");
 
-    static final YnacErrorCode YNAC_210010 = new YnacErrorCode("210009", "系统参数异常");
+    static final YnacErrorCode YNAC_210010 = new YnacErrorCode("210010", "系统参数异常");
 
     static final YnacErrorCode YNAC_211001 = new YnacErrorCode("211001", "该分类名称已存在");
 
