@@ -29,6 +29,9 @@ class ExampleProviderApplicationTest {
                 .andExpect(status().isBadRequest())
                 .andExpect(jsonPath("$.code").value("101001"))
                 .andExpect(jsonPath("$.message").value("shopId不能为空"));
+        mockMvc.perform(get("/channel/getShop").param("shopId", ""))
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.code").value("101001"));
     }
 
     @Test
