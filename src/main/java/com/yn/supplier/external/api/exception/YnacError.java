@@ -151,7 +151,7 @@ public interface YnacError {
 
     static final YnacErrorCode YNAC_207019 = new YnacErrorCode("207019", "时间格式错误");
 
-    static final YnacErrorCode YNAC_201004 = new YnacErrorCode("201010", "手机号码已存在");
+    static final YnacErrorCode YNAC_201004 = new YnacErrorCode("201004", "手机号码已存在");
 
     static final YnacErrorCode YNAC_208001 = new YnacErrorCode("208001", "填写的新手机号已被绑定，请使用其他手机");
 

@@ -1,5 +1,6 @@
 package com.yn.supplier.external.api.exception;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -11,11 +12,12 @@ import org.junit.jupiter.api.Test;
 class YnacErrorTest {
 
     @Test
-    void everyCodeHasSixDigitsAndIsUnique() throws Exception {
+    void everyCodeHasSixDigitsMatchesItsNameAndIsUnique() throws Exception {
         Set<String> codes = new HashSet<>();
         for (Field field : YnacError.class.getFields()) {
             String code = ((YnacErrorCode) field.get(null)).getCode();
             assertTrue(code.matches("\\d{6}"), field.getName() + " has code " + code);
+            assertEquals("YNAC_" + code, field.getName());
             assertTrue(codes.add(code), field.getName() + " repeats code " + code);
         }
     }
